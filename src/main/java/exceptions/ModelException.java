@@ -1,0 +1,9 @@
+package exceptions;
+
+public class ModelException extends Exception
+{
+	public ModelException(String message)
+	{
+		super(message);
+	}
+}

@@ -1,0 +1,9 @@
+package exceptions;
+
+public class SECCORityException extends Exception
+{
+	public SECCORityException(String message)
+	{
+		super(message);
+	}
+}
