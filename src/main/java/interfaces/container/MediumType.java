@@ -59,6 +59,8 @@ public class MediumType implements MediumTypable
 			return rb.getString("NONE");
 		case 2:
 			return rb.getString("KEY");
+		case 3:
+			return rb.getString("TRANSPONDER");
 		case 4:
 			return rb.getString("CODE");
 		case 5:
