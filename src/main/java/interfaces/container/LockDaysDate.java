@@ -3,6 +3,7 @@ package interfaces.container;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.NoSuchElementException;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
 
@@ -130,7 +131,7 @@ public class LockDaysDate
 					day = -1; // date_as_str showed us, that the hyphen between day und month
 				// not yet created
 			}
-			catch(NumberFormatException nfe)
+			catch(NumberFormatException | NoSuchElementException nfe)
 			{
 				day = -2;
 			}
@@ -147,7 +148,7 @@ public class LockDaysDate
 					month = -1; // date_as_str showed us, that the hyphen between month und year
 				// not yet created
 			}
-			catch(NumberFormatException nfe)
+			catch(NumberFormatException | NoSuchElementException nfe)
 			{
 				month = -2;
 			}
@@ -160,7 +161,7 @@ public class LockDaysDate
 				else
 					year = -1; // date_as_str showed us, that none year is set, so let it -1
 			}
-			catch(NumberFormatException nfe)
+			catch(NumberFormatException | NoSuchElementException nfe)
 			{
 				year = -1;
 			}

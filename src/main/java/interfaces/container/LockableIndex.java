@@ -49,4 +49,13 @@ public class LockableIndex
 			return false;
 
 	}
+
+
+	/*(non-Javadoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode()
+	{
+		return 31 * this.get_type().get_type() + this.get_ID();
+	}
 }
