@@ -223,7 +223,8 @@ public class LockDaysDate
 		Calendar date = GregorianCalendar.getInstance();
 		date.set(ppd.year, ppd.month - 1, ppd.day);
 
-		Calendar now = GregorianCalendar.getInstance();
+		Calendar c = GregorianCalendar.getInstance();
+		Calendar now = new GregorianCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
 
 		return ! date.before(now);
 	}

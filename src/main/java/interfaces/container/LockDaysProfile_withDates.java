@@ -45,6 +45,8 @@ public class LockDaysProfile_withDates
 	 */
 	public void cut_dates_list_for_load()
 	{
+		if (my_dates == null)
+			return;
 		ArrayList new_list = new ArrayList();
 		Calendar c = GregorianCalendar.getInstance();
 		LockDaysDate now = new LockDaysDate(0, c.get(Calendar.YEAR),

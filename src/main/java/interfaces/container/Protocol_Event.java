@@ -91,7 +91,7 @@ public class Protocol_Event implements Protocol_Eventable
       case 4   : return rb.getString("DEACTIVATE_ALARM_CLASS_A_C")   ;
       case 5   : return rb.getString("CHANGE_MOTOR_OPEN_TIME")       ;
       case 6   : return rb.getString("ADMISSION")                    ;
-      case 7   : return "UNSCHARF SG5 Schl\u00fcssel";
+      case 7   : return rb.getString("DEACTIVATE_ALARM_SG5_KEY")     ;
       case 8   : return rb.getString("LOGON_LOGOFF_FUNC_TRANSMITTER");
       case 9   : return rb.getString("EMA_RIGTHS_COPIED_TO_AE")      ;
       case 10  : return rb.getString("ACTIVATE_ALARM_INNER")         ;

@@ -88,6 +88,12 @@ public int get_minutes()
 		return false;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		return hours * 60 + minutes;
+	}
+
 	/**
 	 * compare this with o and return -1 if this is before o, return 0 if this and o
 	 * are the same or else return 1 if this is behind o

@@ -97,4 +97,12 @@ public class LockDaysDateTest
 		assertSame(today, p.get_date(0));
 		assertEquals(YEAR + 1, p.get_date(1).get_year());
 	}
+
+	@Test
+	public void profile_without_dates_stays_without_dates_when_cut()
+	{
+		LockDaysProfile_withDates p = new LockDaysProfile_withDates(new LockDaysProfile(1, "holidays"), null);
+		p.cut_dates_list_for_load();
+		assertEquals(0, p.have_dates());
+	}
 }
