@@ -6,8 +6,8 @@ public class AbstractType implements Comparable
 		HEAD_URL = "$HeadURL: file:///J:/SVN_Repository/ExampleCorp/trunk/NBP/SKM/src/de/examplecorp/SKM/lib/interfaces/interfaces/container/AbstractType.java $",
 		REVISION = "$Rev: 211 $";
 
-	public static final byte SINGLE = (byte) 1;
-	public static final byte GROUP = (byte) 2;
+	public static final byte SINGLE = 1;
+	public static final byte GROUP = 2;
 
 	protected byte my_type;
 

@@ -16,10 +16,10 @@ class IndexEntry_Comparator implements Comparator
       IndexEntry i1 = (IndexEntry)o1;
       IndexEntry i2 = (IndexEntry)o2;
       
-      // entries of type 1 come first, entries of the same type are ordered by ID
-      if (i1.get_type().get_type()==1)
+      // entries of type SINGLE come first, entries of the same type are ordered by ID
+      if (i1.get_type().get_type()==AbstractType.SINGLE)
       {
-         if (i2.get_type().get_type()==1)
+         if (i2.get_type().get_type()==AbstractType.SINGLE)
          {
             if (i1.get_ID()<i2.get_ID()) return -1;
             if (i1.get_ID()>i2.get_ID()) return 1;
@@ -27,7 +27,7 @@ class IndexEntry_Comparator implements Comparator
          }
          else return -1;
       }
-      else if (i2.get_type().get_type()==2)
+      else if (i2.get_type().get_type()==AbstractType.GROUP)
       {
          if (i1.get_ID()<i2.get_ID()) return -1;
          if (i1.get_ID()>i2.get_ID()) return 1;

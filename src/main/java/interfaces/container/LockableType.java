@@ -35,8 +35,8 @@ public class LockableType
 	 */
 	public static LockableType getInstance(byte type)
 	{
-		if (type == 1) return single;
-		if (type == 2) return group;
+		if (type == SINGLE) return single;
+		if (type == GROUP) return group;
 		/* if type is not right, return null */ return null;
 	}
 	
@@ -44,11 +44,11 @@ public class LockableType
 	/**
 	 * instance of a single
 	 */
-	protected static final LockableType single = new LockableType((byte) 1);
+	protected static final LockableType single = new LockableType(SINGLE);
 	
 	/**
 	 * instance of a group
 	 */
-	protected static final LockableType group = new LockableType((byte) 2);
+	protected static final LockableType group = new LockableType(GROUP);
 	
 }

@@ -32,7 +32,7 @@ implements I_Person
 	}
 	public PersonableIndex get_index()
 	{
-		return new PersonableIndex(id, PersonableType.getInstance((byte) 1));
+		return new PersonableIndex(id, PersonableType.getInstance(PersonableType.SINGLE));
 	}
 	public String get_person_nr()
 	{

@@ -24,7 +24,7 @@ implements I_PersonGroup
 	}
 	public PersonableIndex get_index()
 	{
-		return new PersonableIndex(id, PersonableType.getInstance((byte) 2));
+		return new PersonableIndex(id, PersonableType.getInstance(PersonableType.GROUP));
 	}
 	/**
 	 * Returns always <b>true</b>.

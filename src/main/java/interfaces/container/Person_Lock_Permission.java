@@ -165,11 +165,11 @@ public class Person_Lock_Permission extends Permission implements I_Person_Lock_
 			"Type: "
 			+
 			((
-				my_lock_set_type == 1 /** LOCK **/
+				my_lock_set_type == LOCK
 				?
 				"LOCK "
 				:
-				my_lock_set_type == 2 /** LOCK_GROUP **/
+				my_lock_set_type == LOCK_GROUP
 				?
 				"LOCK_GROUP "
 				:
@@ -234,9 +234,9 @@ public class Person_Lock_Permission extends Permission implements I_Person_Lock_
 	throws IllegalArgumentException
 	{
 		if(
-			lock_set_type != 1 /** LOCK **/
+			lock_set_type != LOCK
 			&&
-			lock_set_type != 2 /** LOCK_GROUP **/
+			lock_set_type != LOCK_GROUP
 		)
 			throw new IllegalArgumentException("unknown lock_set_type: \"" + lock_set_type + "\"");
 

@@ -48,9 +48,9 @@ public class PersonableType extends AbstractType
 	 */
 	public static PersonableType getInstance(byte type)
 	{
-		if(type == 1)
+		if(type == SINGLE)
 			return single;
-		else if(type == 2)
+		else if(type == GROUP)
 			return group;
 		else
 			return null;
@@ -61,12 +61,12 @@ public class PersonableType extends AbstractType
 	 *
 	 * @see #getInstance(byte)
 	 */
-	protected static final PersonableType single = new PersonableType((byte)1);
+	protected static final PersonableType single = new PersonableType(SINGLE);
 
 	/**
 	 * group personable object type.
 	 *
 	 * @see #getInstance(byte)
 	 */
-	protected static final PersonableType group = new PersonableType((byte)2);
+	protected static final PersonableType group = new PersonableType(GROUP);
 }

@@ -171,9 +171,9 @@ public class Personable_Lockable_Permission extends Permission implements I_Pers
 	{
 		String type;
 
-		if(get_lockable_type().get_type() == 1)
+		if(get_lockable_type().get_type() == LockableType.SINGLE)
 			type = "Lock";
-		else if(get_lockable_type().get_type() == 2)
+		else if(get_lockable_type().get_type() == LockableType.GROUP)
 			type = "LockGroup";
 		else
 			type = "unknown";
