@@ -1,6 +1,7 @@
 package interfaces.container;
 
 import interfaces.AccessCodeable;
+import interfaces.MediumTypable;
 
 import java.util.Date;
 
@@ -14,7 +15,7 @@ public class AccessCode extends AccessMedium implements AccessCodeable
 
 	public AccessCode(int id, String name, String code, boolean visible,
 					  String owner, Date deactivated_at, Date deleted_at) {
-		super(id, name, new MediumType((byte) 4), owner, deactivated_at,
+		super(id, name, new MediumType(MediumTypable.CODE), owner, deactivated_at,
 				deleted_at);
 		my_code = new Code(code, visible);
 	}

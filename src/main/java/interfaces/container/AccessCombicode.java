@@ -3,6 +3,7 @@ package interfaces.container;
 import interfaces.AccessCombiable;
 import interfaces.AccessKeyable;
 import interfaces.Codeable;
+import interfaces.MediumTypable;
 
 public class AccessCombicode extends AccessMedium implements AccessCombiable
 {
@@ -16,7 +17,7 @@ public class AccessCombicode extends AccessMedium implements AccessCombiable
 
 	public AccessCombicode(int id, String name, AccessKeyable key, Codeable code)
 	{
-		super(id, name, new MediumType(key.get_type().get() == 2 ? (byte) 5 : (byte) 6),
+		super(id, name, new MediumType(key.get_type().get() == MediumTypable.KEY ? MediumTypable.COMBI_KEY : MediumTypable.COMBI_TRANSPONDER),
 				key.get_owner(), key.get_deactivated_date(),  key.get_deleted_date());
 		try {
 			this.my_key = (AccessKeyable) key.clone();

@@ -16,7 +16,7 @@ public class LocksPermission
 		this.weekprofile_id = weekprofile_id;
 		this.yearprofile_id = yearprofile_id;
 		im_permanent = permanent;
-		my_sa_rights = new SecurityAreasKindOfRights(0);
+		my_sa_rights = new SecurityAreasKindOfRights(SecurityAreasKindOfRights.NO_RIGHTS);
 	}
 	public LocksPermission(LoadableMedium m, int weekprofile_id, int yearprofile_id, boolean permanent
 			, SecurityAreasKindOfRights sa_rights)

@@ -17,8 +17,8 @@ implements I_MasterKey
         	, Date deleted_at)
 	{
 		super(id, name, type, deleted_at);
-		assert(type.get() == 2
-				|| type.get() == 3);	// it must be a KEY or TRANSPONDER
+		assert(type.get() == MediumTypable.KEY
+				|| type.get() == MediumTypable.TRANSPONDER);	// it must be a KEY or TRANSPONDER
 		assert(assigned_locks >= 0 && assigned_locks <= 950);
 		my_key = new Key(inner_number, random_number, replay_to_random_number);
 		this.assigned_locks = assigned_locks;

@@ -30,19 +30,19 @@ public class MediumType implements MediumTypable
 	{
 		switch (my_type)
 		{
-		case 0:
+		case UNKNOWN:
 			return "UNKNOWN";
-		case 1:
+		case NONE:
 			return "NONE";
-		case 2:
+		case KEY:
 			return "KEY";
-		case 3:
+		case TRANSPONDER:
 			return "TRANSPONDER";
-		case 4:
+		case CODE:
 			return "CODE";
-		case 5:
+		case COMBI_KEY:
 			return "COMBI_KEY";
-		case 6:
+		case COMBI_TRANSPONDER:
 			return "COMBI_TRANSPONDER";
 		default:
 			return "???";
@@ -53,19 +53,19 @@ public class MediumType implements MediumTypable
 		ResourceBundle	rb = ResourceBundle.getBundle( "interfaces/container/MediumType", new Locale(language)); 
 		switch (my_type)
 		{
-		case 0:
+		case UNKNOWN:
 			return rb.getString("UNKNOWN");
-		case 1:
+		case NONE:
 			return rb.getString("NONE");
-		case 2:
+		case KEY:
 			return rb.getString("KEY");
-		case 3:
+		case TRANSPONDER:
 			return rb.getString("TRANSPONDER");
-		case 4:
+		case CODE:
 			return rb.getString("CODE");
-		case 5:
+		case COMBI_KEY:
 			return rb.getString("COMBI_KEY");
-		case 6:
+		case COMBI_TRANSPONDER:
 			return rb.getString("COMBI_TRANSPONDER");
 		default:
 			return "???";

@@ -51,7 +51,7 @@ implements I_Person
 		if (medium != null)
 			return medium.get_type();
 		// else: type NONE
-		return new MediumType((byte) 1);
+		return new MediumType(MediumTypable.NONE);
 	}
 	public Mediable get_medium()
 	{

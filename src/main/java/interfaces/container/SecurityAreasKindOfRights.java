@@ -1,5 +1,7 @@
 package interfaces.container;
 
+import interfaces.MediumTypable;
+
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -127,8 +129,8 @@ public class SecurityAreasKindOfRights {
                 String activate_internal                                = rb.getString(allrights[ ACTIVATE_INTERNAL ]);
 		String sentry 				= rb.getString(allrights[ SENTRY ]);
 		
-		if (medium.get_type().get() == 2
-		||  medium.get_type().get() == 3) {
+		if (medium.get_type().get() == MediumTypable.KEY
+		||  medium.get_type().get() == MediumTypable.TRANSPONDER) {
 			rights = new String[4];
 			rights[0] = no_rights;
 			rights[1] = activate_and_deactivate;
@@ -136,7 +138,7 @@ public class SecurityAreasKindOfRights {
 			rights[3] = sentry;
 		} else 
 		if (medium.get_type().get() 
-				== 4) {
+				== MediumTypable.CODE) {
 			String code = ((AccessCode) medium).get_code();
 			if (code.length() == 6) {
 				rights = new String[5];
@@ -150,9 +152,9 @@ public class SecurityAreasKindOfRights {
 			}
 		} else 
 		if (medium.get_type().get() 
-				== 5
+				== MediumTypable.COMBI_KEY
 		||  medium.get_type().get() 
-				== 6) {
+				== MediumTypable.COMBI_TRANSPONDER) {
 			rights = new String[5];
 			rights[0] = no_rights;
 			rights[1] = activate_and_deactivate;
@@ -173,16 +175,16 @@ public class SecurityAreasKindOfRights {
          * @return boolean
          */
         public static boolean medium_can_have_rigts(AccessMedium m, int kind_of_rights) {
-            if (m.get_type().get() == 1) {
+            if (m.get_type().get() == MediumTypable.NONE) {
 		return true;
-            } else if ((m.get_type().get() == 2)
-                    || (m.get_type().get() == 3)) {
+            } else if ((m.get_type().get() == MediumTypable.KEY)
+                    || (m.get_type().get() == MediumTypable.TRANSPONDER)) {
                 for (int i = 0; i < RIGHTS_FOR_KEY.length; i++) {
                     if (RIGHTS_FOR_KEY[i] == kind_of_rights) {
                         return true;
                     }
                 }
-            } else if (m.get_type().get() == 4) {
+            } else if (m.get_type().get() == MediumTypable.CODE) {
                 AccessCode ac = (AccessCode) m;
                 if (ac.get_code().length() == 6) {
                     for (int i = 0; i < RIGHTS_FOR_CODE.length; i++) {
@@ -198,8 +200,8 @@ public class SecurityAreasKindOfRights {
                         }
                     }
                 }
-            } else if ((m.get_type().get() == 5)
-                    || (m.get_type().get() == 6)) {
+            } else if ((m.get_type().get() == MediumTypable.COMBI_KEY)
+                    || (m.get_type().get() == MediumTypable.COMBI_TRANSPONDER)) {
                     for (int i = 0; i < RIGHTS_FOR_COMBI.length; i++) {
                         if (RIGHTS_FOR_COMBI[i] == kind_of_rights) {
                             return true;
