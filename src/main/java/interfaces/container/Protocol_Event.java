@@ -35,41 +35,41 @@ public class Protocol_Event implements Protocol_Eventable
     	   	
     switch(my_event_nr){
 
-      case 0:   return "("+get_formated_event_string(0  )+") MANUAL_PERMISSIONS_CHANGE"              ;
-      case 1:   return "("+get_formated_event_string(1  )+") BATTERY_LOW"                            ;
-      case 2:   return "("+get_formated_event_string(2  )+") INVALID_TRY"                            ;
-      case 3:   return "("+get_formated_event_string(3  )+") DEACTIVATE_ALARM_SG5_CODE"              ;
-      case 4:   return "("+get_formated_event_string(4  )+") DEACTIVATE_ALARM_CLASS_A_C"             ;
-      case 5:   return "("+get_formated_event_string(5  )+") CHANGE_MOTOR_OPEN_TIME"                 ;
-      case 6:   return "("+get_formated_event_string(6  )+") ADMISSION"                              ;
-      case 7:   return "("+get_formated_event_string(7  )+") DEACTIVATE_ALARM_SG5_KEY"               ;
-      case 8:   return "("+get_formated_event_string(8  )+") LOGON_LOGOFF_FUNC_TRANSMITTER"          ;
-      case 9:   return "("+get_formated_event_string(9  )+") EMA_RIGTHS_COPIED_TO_AE"                ;
-      case 10:  return "("+get_formated_event_string(10 )+") ACTIVATE_ALARM_INNER"                   ;
-      case 11:  return "("+get_formated_event_string(11 )+") ACTIVATE_ALARM_SENTRY"                  ;
-      case 12:  return "("+get_formated_event_string(12 )+") RELAIS_ON"                              ;
-      case 13:  return "("+get_formated_event_string(13 )+") RELAIS_OFF"                             ;
-      case 14:  return "("+get_formated_event_string(14 )+") ACTIVATE_ALARM_OUTER"                   ;
-      case 15:  return "("+get_formated_event_string(15 )+") ACTIVATE_ALARM_TRY"                     ;
-      case 16:  return "("+get_formated_event_string(16 )+") EMERGENCY_OPENING_OVER_8_SCS"           ;
-      case 17:  return "("+get_formated_event_string(17 )+") NO_ADMITTANCE_TIMEPROFILES"             ;
-      case 18:  return "("+get_formated_event_string(18 )+") PERMANENT_ADMISSION_OFF"                ;
-      case 19:  return "("+get_formated_event_string(19 )+") PERMISSIONS_WRITEN"                     ;
-      case 20:  return "("+get_formated_event_string(20 )+") KEYPAD_LOCKED"                          ;
-      case 21:  return "("+get_formated_event_string(21 )+") KEYPAD_UNLOCKED"                        ;
-      case 22:  return "("+get_formated_event_string(22 )+") PERMANENT_ADMISSION_ON"                 ;
-      case 30:  return "("+get_formated_event_string(30 )+") PROTOCOLS_READED"                       ;
-      case 34:  return "("+get_formated_event_string(34 )+") NO_ADMITTANCE"                          ;
-      case 38:  return "("+get_formated_event_string(38 )+") REMOUTE_FREE"                           ;
-      case 66:  return "("+get_formated_event_string(66 )+") TIMEPROFILES_WRITEN"                    ;
-      case 67:  return "("+get_formated_event_string(67 )+") DEACTIVATE_ALARM_SG5_CODE_SILENT_ALERT" ;
-      case 68:  return "("+get_formated_event_string(68 )+") DEACTIVATE_ALARM_CLASS_A_C_SILENT_ALERT";
-      case 70:  return "("+get_formated_event_string(70 )+") ADMISSION_SILENT_ALERT"                 ;
-      case 71:  return "("+get_formated_event_string(71 )+") DEACTIVATE_ALARM_SG5_KEY_SILENT_ALERT"  ;
-      case 74:  return "("+get_formated_event_string(74 )+") LOCK_INITIALISED"                       ;
-      case 134: return "("+get_formated_event_string(134)+") ADMISSION_SENTRY_ON_ALERT"              ;
+      case MANUAL_PERMISSIONS_CHANGE:               return "("+get_formated_event_string(my_event_nr)+") MANUAL_PERMISSIONS_CHANGE"              ;
+      case BATTERY_LOW:                             return "("+get_formated_event_string(my_event_nr)+") BATTERY_LOW"                            ;
+      case INVALID_TRY:                             return "("+get_formated_event_string(my_event_nr)+") INVALID_TRY"                            ;
+      case DEACTIVATE_ALARM_SG5_CODE:               return "("+get_formated_event_string(my_event_nr)+") DEACTIVATE_ALARM_SG5_CODE"              ;
+      case DEACTIVATE_ALARM_CLASS_A_C:              return "("+get_formated_event_string(my_event_nr)+") DEACTIVATE_ALARM_CLASS_A_C"             ;
+      case CHANGE_MOTOR_OPEN_TIME:                  return "("+get_formated_event_string(my_event_nr)+") CHANGE_MOTOR_OPEN_TIME"                 ;
+      case ADMISSION:                               return "("+get_formated_event_string(my_event_nr)+") ADMISSION"                              ;
+      case DEACTIVATE_ALARM_SG5_KEY:                return "("+get_formated_event_string(my_event_nr)+") DEACTIVATE_ALARM_SG5_KEY"               ;
+      case LOGON_LOGOFF_FUNC_TRANSMITTER:           return "("+get_formated_event_string(my_event_nr)+") LOGON_LOGOFF_FUNC_TRANSMITTER"          ;
+      case EMA_RIGTHS_COPIED_TO_AE:                 return "("+get_formated_event_string(my_event_nr)+") EMA_RIGTHS_COPIED_TO_AE"                ;
+      case ACTIVATE_ALARM_INNER:                    return "("+get_formated_event_string(my_event_nr)+") ACTIVATE_ALARM_INNER"                   ;
+      case ACTIVATE_ALARM_SENTRY:                   return "("+get_formated_event_string(my_event_nr)+") ACTIVATE_ALARM_SENTRY"                  ;
+      case RELAIS_ON:                               return "("+get_formated_event_string(my_event_nr)+") RELAIS_ON"                              ;
+      case RELAIS_OFF:                              return "("+get_formated_event_string(my_event_nr)+") RELAIS_OFF"                             ;
+      case ACTIVATE_ALARM_OUTER:                    return "("+get_formated_event_string(my_event_nr)+") ACTIVATE_ALARM_OUTER"                   ;
+      case ACTIVATE_ALARM_TRY:                      return "("+get_formated_event_string(my_event_nr)+") ACTIVATE_ALARM_TRY"                     ;
+      case EMERGENCY_OPENING_OVER_8_SCS:            return "("+get_formated_event_string(my_event_nr)+") EMERGENCY_OPENING_OVER_8_SCS"           ;
+      case NO_ADMITTANCE_TIMEPROFILES:              return "("+get_formated_event_string(my_event_nr)+") NO_ADMITTANCE_TIMEPROFILES"             ;
+      case PERMANENT_ADMISSION_OFF:                 return "("+get_formated_event_string(my_event_nr)+") PERMANENT_ADMISSION_OFF"                ;
+      case PERMISSIONS_WRITEN:                      return "("+get_formated_event_string(my_event_nr)+") PERMISSIONS_WRITEN"                     ;
+      case KEYPAD_LOCKED:                           return "("+get_formated_event_string(my_event_nr)+") KEYPAD_LOCKED"                          ;
+      case KEYPAD_UNLOCKED:                         return "("+get_formated_event_string(my_event_nr)+") KEYPAD_UNLOCKED"                        ;
+      case PERMANENT_ADMISSION_ON:                  return "("+get_formated_event_string(my_event_nr)+") PERMANENT_ADMISSION_ON"                 ;
+      case PROTOCOLS_READED:                        return "("+get_formated_event_string(my_event_nr)+") PROTOCOLS_READED"                       ;
+      case NO_ADMITTANCE:                           return "("+get_formated_event_string(my_event_nr)+") NO_ADMITTANCE"                          ;
+      case REMOUTE_FREE:                            return "("+get_formated_event_string(my_event_nr)+") REMOUTE_FREE"                           ;
+      case TIMEPROFILES_WRITEN:                     return "("+get_formated_event_string(my_event_nr)+") TIMEPROFILES_WRITEN"                    ;
+      case DEACTIVATE_ALARM_SG5_CODE_SILENT_ALERT:  return "("+get_formated_event_string(my_event_nr)+") DEACTIVATE_ALARM_SG5_CODE_SILENT_ALERT" ;
+      case DEACTIVATE_ALARM_CLASS_A_C_SILENT_ALERT: return "("+get_formated_event_string(my_event_nr)+") DEACTIVATE_ALARM_CLASS_A_C_SILENT_ALERT";
+      case ADMISSION_SILENT_ALERT:                  return "("+get_formated_event_string(my_event_nr)+") ADMISSION_SILENT_ALERT"                 ;
+      case DEACTIVATE_ALARM_SG5_KEY_SILENT_ALERT:   return "("+get_formated_event_string(my_event_nr)+") DEACTIVATE_ALARM_SG5_KEY_SILENT_ALERT"  ;
+      case LOCK_INITIALISED:                        return "("+get_formated_event_string(my_event_nr)+") LOCK_INITIALISED"                       ;
+      case ADMISSION_SENTRY_ON_ALERT:               return "("+get_formated_event_string(my_event_nr)+") ADMISSION_SENTRY_ON_ALERT"              ;
       
-      default: return "("+get_formated_event_string(my_event_nr                     )+") UNKNOWN_EVENT";
+      default: return "("+get_formated_event_string(my_event_nr)+") UNKNOWN_EVENT";
     }
    }
 
@@ -84,39 +84,39 @@ public class Protocol_Event implements Protocol_Eventable
 
     switch(my_event_nr){
 
-      case 0   : return rb.getString("MANUAL_PERMISSIONS_CHANGE")    ;
-      case 1   : return rb.getString("BATTERY_LOW")                  ;
-      case 2   : return rb.getString("INVALID_TRY")                  ;
-      case 3   : return rb.getString("DEACTIVATE_ALARM_SG5_CODE")    ;
-      case 4   : return rb.getString("DEACTIVATE_ALARM_CLASS_A_C")   ;
-      case 5   : return rb.getString("CHANGE_MOTOR_OPEN_TIME")       ;
-      case 6   : return rb.getString("ADMISSION")                    ;
-      case 7   : return rb.getString("DEACTIVATE_ALARM_SG5_KEY")     ;
-      case 8   : return rb.getString("LOGON_LOGOFF_FUNC_TRANSMITTER");
-      case 9   : return rb.getString("EMA_RIGTHS_COPIED_TO_AE")      ;
-      case 10  : return rb.getString("ACTIVATE_ALARM_INNER")         ;
-      case 11  : return rb.getString("ACTIVATE_ALARM_SENTRY")        ;
-      case 12  : return rb.getString("RELAIS_ON")                    ;
-      case 13  : return rb.getString("RELAIS_OFF")                   ;
-      case 14  : return rb.getString("ACTIVATE_ALARM_OUTER")         ;
-      case 15  : return rb.getString("ACTIVATE_ALARM_TRY")           ;
-      case 16  : return rb.getString("EMERGENCY_OPENING_OVER_8_SCS") ;
-      case 17  : return rb.getString("NO_ADMITTANCE_TIMEPROFILES")   ;
-      case 18  : return rb.getString("PERMANENT_ADMISSION_OFF")      ;
-      case 19  : return rb.getString("PERMISSIONS_WRITEN")           ;
-      case 20  : return rb.getString("KEYPAD_LOCKED")                ;
-      case 21  : return rb.getString("KEYPAD_UNLOCKED")              ;
-      case 22  : return rb.getString("PERMANENT_ADMISSION_ON")       ;
-      case 30  : return rb.getString("PROTOCOLS_READED")             ;
-      case 34  : return rb.getString("NO_ADMITTANCE")                ;
-      case 38  : return rb.getString("REMOUTE_FREE")                 ;
-      case 66  : return rb.getString("TIMEPROFILES_WRITEN")          ;
-      case 67  : return rb.getString("DEACTIVATE_ALARM_SG5_CODE_SILENT_ALERT")  ;
-      case 68  : return rb.getString("DEACTIVATE_ALARM_CLASS_A_C_SILENT_ALERT") ;
-      case 70  : return rb.getString("ADMISSION_SILENT_ALERT")       ;
-      case 71  : return rb.getString("DEACTIVATE_ALARM_SG5_KEY_SILENT_ALERT");
-      case 74  : return rb.getString("LOCK_INITIALISED")             ;
-      case 134 : return rb.getString("ADMISSION_SENTRY_ON_ALERT")    ;
+      case MANUAL_PERMISSIONS_CHANGE               : return rb.getString("MANUAL_PERMISSIONS_CHANGE")    ;
+      case BATTERY_LOW                             : return rb.getString("BATTERY_LOW")                  ;
+      case INVALID_TRY                             : return rb.getString("INVALID_TRY")                  ;
+      case DEACTIVATE_ALARM_SG5_CODE               : return rb.getString("DEACTIVATE_ALARM_SG5_CODE")    ;
+      case DEACTIVATE_ALARM_CLASS_A_C              : return rb.getString("DEACTIVATE_ALARM_CLASS_A_C")   ;
+      case CHANGE_MOTOR_OPEN_TIME                  : return rb.getString("CHANGE_MOTOR_OPEN_TIME")       ;
+      case ADMISSION                               : return rb.getString("ADMISSION")                    ;
+      case DEACTIVATE_ALARM_SG5_KEY                : return rb.getString("DEACTIVATE_ALARM_SG5_KEY")     ;
+      case LOGON_LOGOFF_FUNC_TRANSMITTER           : return rb.getString("LOGON_LOGOFF_FUNC_TRANSMITTER");
+      case EMA_RIGTHS_COPIED_TO_AE                 : return rb.getString("EMA_RIGTHS_COPIED_TO_AE")      ;
+      case ACTIVATE_ALARM_INNER                    : return rb.getString("ACTIVATE_ALARM_INNER")         ;
+      case ACTIVATE_ALARM_SENTRY                   : return rb.getString("ACTIVATE_ALARM_SENTRY")        ;
+      case RELAIS_ON                               : return rb.getString("RELAIS_ON")                    ;
+      case RELAIS_OFF                              : return rb.getString("RELAIS_OFF")                   ;
+      case ACTIVATE_ALARM_OUTER                    : return rb.getString("ACTIVATE_ALARM_OUTER")         ;
+      case ACTIVATE_ALARM_TRY                      : return rb.getString("ACTIVATE_ALARM_TRY")           ;
+      case EMERGENCY_OPENING_OVER_8_SCS            : return rb.getString("EMERGENCY_OPENING_OVER_8_SCS") ;
+      case NO_ADMITTANCE_TIMEPROFILES              : return rb.getString("NO_ADMITTANCE_TIMEPROFILES")   ;
+      case PERMANENT_ADMISSION_OFF                 : return rb.getString("PERMANENT_ADMISSION_OFF")      ;
+      case PERMISSIONS_WRITEN                      : return rb.getString("PERMISSIONS_WRITEN")           ;
+      case KEYPAD_LOCKED                           : return rb.getString("KEYPAD_LOCKED")                ;
+      case KEYPAD_UNLOCKED                         : return rb.getString("KEYPAD_UNLOCKED")              ;
+      case PERMANENT_ADMISSION_ON                  : return rb.getString("PERMANENT_ADMISSION_ON")       ;
+      case PROTOCOLS_READED                        : return rb.getString("PROTOCOLS_READED")             ;
+      case NO_ADMITTANCE                           : return rb.getString("NO_ADMITTANCE")                ;
+      case REMOUTE_FREE                            : return rb.getString("REMOUTE_FREE")                 ;
+      case TIMEPROFILES_WRITEN                     : return rb.getString("TIMEPROFILES_WRITEN")          ;
+      case DEACTIVATE_ALARM_SG5_CODE_SILENT_ALERT  : return rb.getString("DEACTIVATE_ALARM_SG5_CODE_SILENT_ALERT")  ;
+      case DEACTIVATE_ALARM_CLASS_A_C_SILENT_ALERT : return rb.getString("DEACTIVATE_ALARM_CLASS_A_C_SILENT_ALERT") ;
+      case ADMISSION_SILENT_ALERT                  : return rb.getString("ADMISSION_SILENT_ALERT")       ;
+      case DEACTIVATE_ALARM_SG5_KEY_SILENT_ALERT   : return rb.getString("DEACTIVATE_ALARM_SG5_KEY_SILENT_ALERT");
+      case LOCK_INITIALISED                        : return rb.getString("LOCK_INITIALISED")             ;
+      case ADMISSION_SENTRY_ON_ALERT               : return rb.getString("ADMISSION_SENTRY_ON_ALERT")    ;
       default: return rb.getString("UNKNOWN_ACTION");
     }
 
