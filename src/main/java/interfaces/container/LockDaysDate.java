@@ -239,8 +239,6 @@ public class LockDaysDate
 		if (!isLikeDate(source_for_date))
 			return null;
 
-		LockDaysDate newLockDaysDate;
-
 		PreProcessedDate ppd = new PreProcessedDate(source_for_date);
 		Calendar date_now = GregorianCalendar.getInstance();
 
@@ -262,8 +260,7 @@ public class LockDaysDate
 		else if (ppd.day < 1)
 			ppd.day = 1;
 
-		newLockDaysDate = new LockDaysDate(-1, ppd.year, ppd.month, ppd.day, "");
-		return newLockDaysDate;
+		return new LockDaysDate(-1, ppd.year, ppd.month, ppd.day, "");
 	}
 
 

@@ -41,8 +41,8 @@ public class LockNumber
 		assert number.length == 2;
 		assert (number[0] & 0xff) > 0;
 		assert (number[0] & 0xff) < 32;
-		assert (number[1] & (byte) 0x7f) >= 64;
-		assert (number[1] & (byte) 0x7f) < 96;
+		assert (number[1] & 0x7f) >= 64;
+		assert (number[1] & 0x7f) < 96;
 		my_number = new byte[2];
 		my_number[0] = number[0];
 		my_number[1] = number[1];
@@ -88,7 +88,7 @@ public class LockNumber
 		 * */
 	public void inc()
 	{
-		if (my_number[0] < (byte) 31)
+		if (my_number[0] < 31)
 		{
 			my_number[0]++;
 		} else
